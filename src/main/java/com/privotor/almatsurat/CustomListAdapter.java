@@ -1,6 +1,7 @@
 package com.privotor.almatsurat;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -12,13 +13,11 @@ import android.widget.TextView;
  */
 public class CustomListAdapter extends ArrayAdapter<String> {
 
-    private final Activity context;
     private final String[] desc;
     private final String[] picid;
 
     public CustomListAdapter(Activity context, String[] itemname, String[] desc, String[] picid) {
         super(context, R.layout.mylist, itemname);
-        this.context = context;
         this.desc = desc;
         this.picid = picid;
     }
@@ -26,7 +25,7 @@ public class CustomListAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
-            view = context.getLayoutInflater().inflate(R.layout.mylist, parent, false);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.mylist, parent, false);
         }
         ((TextView) view.findViewById(R.id.picid)).setText(picid[position]);
         ((TextView) view.findViewById(R.id.itemname)).setText(getItem(position));

@@ -9,6 +9,7 @@ import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -17,11 +18,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-/**
- * The type parameter named View hides android.view.View everywhere inside this class. That is why
- * the click listener spells out android.view.View in full.
- */
-public class Matsurat3<View> extends AppCompatActivity {
+public class Matsurat3 extends AppCompatActivity {
 
     /**
      * This is one of four parallel arrays (itemname, desc, picid, voiceid), each with 31 entries.
@@ -241,7 +238,7 @@ public class Matsurat3<View> extends AppCompatActivity {
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, android.view.View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Frees the previous clip before replacing it. Tapping another row therefore stops
                 // the current recitation, and only one MediaPlayer holds audio resources at a
                 // time. mp is null only before the first tap.

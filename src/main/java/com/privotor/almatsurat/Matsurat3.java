@@ -227,14 +227,14 @@ public class Matsurat3 extends AppCompatActivity {
 
         // The banner in R.id.adView is loaded once here, independently of the interstitial. Each
         // new instance of this activity requests it again.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // The adapter gets itemname, desc and picid but not voiceid. Audio is looked up separately
         // on click, by the same position.
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, desc, picid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -192,7 +192,7 @@ public class Matsurat3 extends AppCompatActivity {
     private ListView list;
     private AdView mAdView;
     /**
-     * Assigned in onCreate and read by displayInterstitial and onBackPressed, so it is non-null
+     * Assigned in onCreate and read by loadInterstitial and onBackPressed, so it is non-null
      * from onCreate onward.
      */
     private InterstitialAd interstitial; // Create an interstitial and keep the reference to it
@@ -217,13 +217,13 @@ public class Matsurat3 extends AppCompatActivity {
             // reload the ad and open the main activity after the ad is closed
             @Override
             public void onAdClosed() {
-                displayInterstitial();
-                beginPlayingGame();
+                loadInterstitial();
+                openMatsurat();
             }
         });
         // Starts the first load at once, so an ad may already be ready when Back is pressed.
         // isLoaded stays false until this load completes.
-        displayInterstitial();
+        loadInterstitial();
 
         // The banner in R.id.adView is loaded once here, independently of the interstitial. Each
         // new instance of this activity requests it again.
@@ -260,18 +260,17 @@ public class Matsurat3 extends AppCompatActivity {
      * RESULT_OK is -1, and a negative request code means no result is delivered back to this
      * activity.
      */
-    private void beginPlayingGame() {
+    private void openMatsurat() {
         //start matsurat activity
         startActivityForResult(new Intent(Matsurat3.this, Matsurat.class), RESULT_OK);
         finish();
     }
 
     /**
-     * Despite the name, this only requests an ad; nothing appears until show() is called in
-     * onBackPressed. It needs interstitial to be assigned already, so it must not run before
-     * onCreate has created it.
+     * Only requests an ad; nothing appears until show() is called in onBackPressed. It needs
+     * interstitial to be assigned already, so it must not run before onCreate has created it.
      */
-    public void displayInterstitial() { // Load a new interstitial ad
+    public void loadInterstitial() { // Load a new interstitial ad
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
     }
@@ -344,11 +343,11 @@ public class Matsurat3 extends AppCompatActivity {
         // Back never runs the default handling, so this activity is not simply popped. If an ad is
         // ready, it is shown and leaving waits for onAdClosed. If none is loaded yet, because it
         // is still loading or the request failed, the activity leaves at once. Either path ends in
-        // beginPlayingGame.
+        // openMatsurat.
         if (interstitial.isLoaded()) { // If the interstitial is loaded if not, there's no need to show it
             interstitial.show(); // Show the interstitial
         } else
-            beginPlayingGame();
+            openMatsurat();
     }
 
 }
